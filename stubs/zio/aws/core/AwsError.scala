@@ -1,4 +1,4 @@
-// Stand-in for the AWS core module, with only what the model classes call.
+// Stand-in for the AWS core module.
 package zio.aws.core
 
 import zio.ZIO

@@ -1,19 +1,16 @@
 package zio.aws.sesv2.model
 
-import software.amazon.awssdk.services.sesv2.model.{FeatureStatus => Sdk}
-
 sealed trait FeatureStatus {
-  def unwrap: Sdk
+  def unwrap: software.amazon.awssdk.services.sesv2.model.FeatureStatus
 }
-
 object FeatureStatus {
-  def wrap(value: Sdk): FeatureStatus =
+  def wrap(value: software.amazon.awssdk.services.sesv2.model.FeatureStatus): FeatureStatus =
     value match {
-      case Sdk.ENABLED => ENABLED
-      case Sdk.DISABLED => DISABLED
-      case Sdk.UNKNOWN_TO_SDK_VERSION => UNKNOWN_TO_SDK_VERSION
+      case software.amazon.awssdk.services.sesv2.model.FeatureStatus.ENABLED => ENABLED
+      case software.amazon.awssdk.services.sesv2.model.FeatureStatus.DISABLED => DISABLED
+      case software.amazon.awssdk.services.sesv2.model.FeatureStatus.UNKNOWN_TO_SDK_VERSION => UNKNOWN_TO_SDK_VERSION
     }
-  case object ENABLED extends FeatureStatus { val unwrap = Sdk.ENABLED }
-  case object DISABLED extends FeatureStatus { val unwrap = Sdk.DISABLED }
-  case object UNKNOWN_TO_SDK_VERSION extends FeatureStatus { val unwrap = Sdk.UNKNOWN_TO_SDK_VERSION }
+  case object ENABLED extends FeatureStatus { val unwrap = software.amazon.awssdk.services.sesv2.model.FeatureStatus.ENABLED }
+  case object DISABLED extends FeatureStatus { val unwrap = software.amazon.awssdk.services.sesv2.model.FeatureStatus.DISABLED }
+  case object UNKNOWN_TO_SDK_VERSION extends FeatureStatus { val unwrap = software.amazon.awssdk.services.sesv2.model.FeatureStatus.UNKNOWN_TO_SDK_VERSION }
 }
