@@ -111,7 +111,7 @@ object GetConfigurationSetResponse {
      */
     def asEditable: GetConfigurationSetResponse =
       GetConfigurationSetResponse(
-        configurationSetName.map(value => value),
+        configurationSetName,
         trackingOptions.map(value => value.asEditable),
         deliveryOptions.map(value => value.asEditable),
         reputationOptions.map(value => value.asEditable),

@@ -29,8 +29,8 @@ object ListDedicatedIpPoolsRequest {
   trait ReadOnly {
     def asEditable: ListDedicatedIpPoolsRequest =
       ListDedicatedIpPoolsRequest(
-        nextToken = nextToken.map(value => value),
-        pageSize = pageSize.map(value => value)
+        nextToken = nextToken,
+        pageSize = pageSize
       )
     def nextToken: Optional[NextToken]
     def pageSize: Optional[MaxItems]
