@@ -9,7 +9,7 @@ final case class ArchivingOptions(archiveArn: Optional[ArchiveArn] = Optional.Ab
     import ArchivingOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.sesv2.model.ArchivingOptions
       .builder()
-      .optionallyWith(archiveArn.map(value => ArchiveArn.unwrap(value): java.lang.String))(_.archiveArn)
+      .optionallyWith(archiveArn.map(value => ArchiveArn.unwrap(value)))(_.archiveArn)
       .build()
   }
 }

@@ -14,7 +14,7 @@ final case class DeliveryOptions(
     software.amazon.awssdk.services.sesv2.model.DeliveryOptions
       .builder()
       .optionallyWith(tlsPolicy.map(value => value.unwrap))(_.tlsPolicy)
-      .optionallyWith(sendingPoolName.map(value => PoolName.unwrap(value): java.lang.String))(_.sendingPoolName)
+      .optionallyWith(sendingPoolName.map(value => PoolName.unwrap(value)))(_.sendingPoolName)
       .optionallyWith(maxDeliverySeconds.map(value => MaxDeliverySeconds.unwrap(value): java.lang.Long))(
         _.maxDeliverySeconds
       )

@@ -15,7 +15,7 @@ final case class ListDedicatedIpPoolsRequest(
     import ListDedicatedIpPoolsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.sesv2.model.ListDedicatedIpPoolsRequest
       .builder()
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(pageSize.map(value => MaxItems.unwrap(value): Integer))(_.pageSize)
       .build()
   }

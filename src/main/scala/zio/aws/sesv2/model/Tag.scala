@@ -6,8 +6,8 @@ final case class Tag(key: TagKey, value: TagValue) {
   def buildAwsValue(): software.amazon.awssdk.services.sesv2.model.Tag =
     software.amazon.awssdk.services.sesv2.model.Tag
       .builder()
-      .key(TagKey.unwrap(key): java.lang.String)
-      .value(TagValue.unwrap(value): java.lang.String)
+      .key(TagKey.unwrap(key))
+      .value(TagValue.unwrap(value))
       .build()
 }
 object Tag {

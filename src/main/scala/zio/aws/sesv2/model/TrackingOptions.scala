@@ -12,7 +12,7 @@ final case class TrackingOptions(
     import TrackingOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.sesv2.model.TrackingOptions
       .builder()
-      .customRedirectDomain(CustomRedirectDomain.unwrap(customRedirectDomain): java.lang.String)
+      .customRedirectDomain(CustomRedirectDomain.unwrap(customRedirectDomain))
       .optionallyWith(httpsPolicy.map(value => value.unwrap))(_.httpsPolicy)
       .build()
   }
